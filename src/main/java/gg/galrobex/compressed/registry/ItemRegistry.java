@@ -2,6 +2,8 @@ package gg.galrobex.compressed.registry;
 
 import java.util.ArrayList;
 
+import gg.galrobex.compressed.Compressed;
+
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -14,7 +16,7 @@ public class ItemRegistry {
     public static final ArrayList<class_1792> MOD_ITEMS = new ArrayList<>();
 
     public static void register(){
-
+        BlockRegistry.BLOCKS.forEach((name, block) -> registerItem(name, new class_1747(block, new class_1792.class_1793().method_7892(Compressed.COMPRESSED_GROUP))));
     }
 
     // Only block items are registered and tracked

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16's ItemGroup (class_1761), served by no registry here.
+package net.minecraft;
+
+public abstract class class_1761 {
+    private final String name;
+
+    public class_1761(String name) {
+        this.name = name;
+    }
+
+    public String method_7751() {
+        return name;
+    }
+
+    public abstract class_1799 method_7750();
+}
