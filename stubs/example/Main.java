@@ -8,9 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 
 import gg.galrobex.compressed.Compressed;
 import net.fabricmc.api.ModInitializer;
@@ -50,7 +52,7 @@ public class Main {
                 continue;
             }
             class_1799 stack = new class_1799(item, nameAndCount.length > 1 ? Integer.parseInt(nameAndCount[1]) : 1);
-            System.out.println(stack.method_7947() + " x " + nameAndCount[0] + (class_437.method_25442() ? " (Shift held)" : ""));
+            System.out.println(stack.method_7947() + " x " + nameAndCount[0]);
             List<class_2561> tooltip = new ArrayList<>();
             ((class_1747) item).method_7711().method_9568(stack, null, tooltip, null);
             tooltip.forEach(line -> System.out.println("  " + line));
@@ -61,16 +63,13 @@ public class Main {
         }
     }
 
-    // Calls onInitialize() of each main entrypoint in fabric.mod.json, then loads the mod's language file.
     public static void load() throws Exception {
         JsonObject manifest = JsonParser.parseReader(resource("/fabric.mod.json")).getAsJsonObject();
         for (JsonElement entrypoint : manifest.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }
         Reader lang = resource("/assets/" + manifest.get("id").getAsString() + "/lang/en_us.json");
-        for (Map.Entry<String, JsonElement> entry : JsonParser.parseReader(lang).getAsJsonObject().entrySet()) {
-            class_2588.TRANSLATIONS.put(entry.getKey(), entry.getValue().getAsString());
-        }
+        class_2588.TRANSLATIONS.putAll(new Gson().fromJson(lang, new TypeToken<Map<String, String>>() {}.getType()));
     }
 
     private static Reader resource(String path) {

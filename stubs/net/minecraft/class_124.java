@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Formatting (class_124), served by no registry here.
+// Stand-in for Minecraft 1.16's Formatting, which no registry serves.
 package net.minecraft;
 
 public enum class_124 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's BlockItem (class_1747), served by no registry here.
+// Stand-in for Minecraft 1.16's BlockItem, which no registry serves.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

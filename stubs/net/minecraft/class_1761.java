@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's ItemGroup (class_1761), served by no registry here.
+// Stand-in for Minecraft 1.16's ItemGroup, which no registry serves.
 package net.minecraft;
 
 public abstract class class_1761 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Item (class_1792), served by no registry here.
+// Stand-in for Minecraft 1.16's Item, which no registry serves.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

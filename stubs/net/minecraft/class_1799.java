@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's ItemStack (class_1799), served by no registry here.
+// Stand-in for Minecraft 1.16's ItemStack, which no registry serves.
 package net.minecraft;
 
 public class class_1799 {

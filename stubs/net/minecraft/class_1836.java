@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's TooltipContext (class_1836), served by no registry here.
+// Stand-in for Minecraft 1.16's TooltipContext, which no registry serves.
 package net.minecraft;
 
 public interface class_1836 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's BlockView (class_1922), served by no registry here.
+// Stand-in for Minecraft 1.16's BlockView, which no registry serves.
 package net.minecraft;
 
 public interface class_1922 {

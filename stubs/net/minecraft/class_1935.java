@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's ItemConvertible (class_1935), served by no registry here.
+// Stand-in for Minecraft 1.16's ItemConvertible, which no registry serves.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Block (class_2248), served by no registry here.
+// Stand-in for Minecraft 1.16's Block, which no registry serves.
 package net.minecraft;
 
 import java.util.List;

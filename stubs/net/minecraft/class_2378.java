@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Registry (class_2378), served by no registry here.
+// Stand-in for Minecraft 1.16's Registry, which no registry serves.
 package net.minecraft;
 
 import java.util.Iterator;

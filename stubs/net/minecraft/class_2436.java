@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's RedstoneBlock (class_2436), served by no registry here; the game's behaviour of it is not rebuilt.
+// Stand-in for Minecraft 1.16's RedstoneBlock, which no registry serves.
 package net.minecraft;
 
 public class class_2436 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's SlimeBlock (class_2490), served by no registry here; the game's behaviour of it is not rebuilt.
+// Stand-in for Minecraft 1.16's SlimeBlock, which no registry serves.
 package net.minecraft;
 
 public class class_2490 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Text (class_2561), served by no registry here.
+// Stand-in for Minecraft 1.16's Text, which no registry serves.
 package net.minecraft;
 
 public interface class_2561 {

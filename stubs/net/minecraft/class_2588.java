@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's TranslatableText (class_2588), served by no registry here.
+// Stand-in for Minecraft 1.16's TranslatableText, which no registry serves.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Identifier (class_2960), served by no registry here.
+// Stand-in for Minecraft 1.16's Identifier, which no registry serves.
 package net.minecraft;
 
 public class class_2960 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Screen (class_437), served by no registry here.
+// Stand-in for Minecraft 1.16's Screen, which no registry serves.
 package net.minecraft;
 
 public class class_437 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's HoneyBlock (class_4622), served by no registry here; the game's behaviour of it is not rebuilt.
+// Stand-in for Minecraft 1.16's HoneyBlock, which no registry serves.
 package net.minecraft;
 
 public class class_4622 extends class_2248 {

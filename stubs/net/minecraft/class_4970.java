@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's AbstractBlock (class_4970), served by no registry here.
+// Stand-in for Minecraft 1.16's AbstractBlock, which no registry serves.
 package net.minecraft;
 
 public abstract class class_4970 {

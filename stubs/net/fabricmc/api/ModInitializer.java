@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer, served by no registry here.
+// Stand-in for Fabric Loader's ModInitializer, which no registry serves.
 package net.fabricmc.api;
 
 public interface ModInitializer {

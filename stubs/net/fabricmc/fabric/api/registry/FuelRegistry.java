@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FuelRegistry, served by no registry here.
+// Stand-in for Fabric API's FuelRegistry, which no registry serves.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupBuilder, served by no registry here.
+// Stand-in for Fabric API's FabricItemGroupBuilder, which no registry serves.
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings, served by no registry here.
+// Stand-in for Fabric API's FabricBlockSettings, which no registry serves.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_4970;
