@@ -14,7 +14,7 @@ import net.minecraft.class_2960;
 public class Compressed implements ModInitializer {
 
 	public static final String MOD_ID = "compressed";
-	public static final class_1761 COMPRESSED_GROUP = FabricItemGroupBuilder.build(new class_2960("compressed", "blocks"), () -> new class_1799(BlockRegistry.COBBLESTONE_IV));
+	public static final class_1761 COMPRESSED_GROUP = FabricItemGroupBuilder.build(new class_2960(MOD_ID, "blocks"), () -> new class_1799(BlockRegistry.COBBLESTONE_IV));
 	
 	@Override
 	public void onInitialize() {

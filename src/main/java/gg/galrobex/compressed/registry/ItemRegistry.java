@@ -25,7 +25,7 @@ public class ItemRegistry {
         // MOD_BLOCKS holds only these.
         if(item instanceof class_1747){
             // The id is "compressed:" followed by name.
-            class_2378.method_10230(class_2378.field_11142, new class_2960("compressed", name), item);
+            class_2378.method_10230(class_2378.field_11142, new class_2960(Compressed.MOD_ID, name), item);
             MOD_BLOCKS.add(item);
         }
     }
